@@ -1,0 +1,79 @@
+package com.torrevan.lakshmistotram;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.TypedValue;
+import android.view.MenuItem;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+/**
+ * Middle page of the Smal sequence, linking back to Smal, forward to Smal2, and home.
+ */
+public class Smal1 extends AppCompatActivity {
+
+    private TextView textView;
+
+    protected  void onCreate( Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_smal1);
+
+        textView = findViewById(R.id.hView2);
+
+        // This layout's bar uses id nav, unlike the first (hn) and last (upn) pages.
+        BottomNavigationView bottomNav =findViewById(R.id.nav);
+        bottomNav.setOnNavigationItemSelectedListener(navListener);
+        getSupportActionBar().hide();
+
+    }
+
+    /**
+     * Created at construction, before onCreate registers it. textView is read only when an item is
+     * tapped.
+     */
+    private BottomNavigationView.OnNavigationItemSelectedListener navListener = new BottomNavigationView.OnNavigationItemSelectedListener() {
+        @Override
+        public boolean onNavigationItemSelected(MenuItem item) {
+
+            switch (item.getItemId())
+            {
+                case R.id.zin:
+                    // getTextSize is in pixels, so PX keeps each step at 5px. For example, 45px
+                    // becomes 50px.
+                    textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, textView.getTextSize() + 5);
+                    return true;
+
+                case R.id.zout:
+                    textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, textView.getTextSize() - 5);
+                    return true;
+
+                case R.id.navback:
+                    // Starts a new Smal rather than finishing this page, so back taps keep adding
+                    // screens to the stack.
+                    Intent intent4456 = new Intent(Smal1.this, Smal.class);
+                    startActivity(intent4456);
+
+                    return true;
+
+                case R.id.navnext:
+                    Intent intent7 = new Intent(Smal1.this, Smal2.class);
+                    startActivity(intent7);
+                    return true;
+
+                case R.id.mhome:
+                    Intent intent9 = new Intent(Smal1.this,MainActivity.class);
+                    startActivity(intent9);
+                    return true;
+            }
+            // Other ids return false and the item is not shown as selected.
+            return false;
+        }
+
+    };
+
+
+}

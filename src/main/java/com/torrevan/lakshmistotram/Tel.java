@@ -1,0 +1,56 @@
+package com.torrevan.lakshmistotram;
+
+import android.os.Bundle;
+import android.util.TypedValue;
+import android.view.MenuItem;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+/**
+ * A single page whose bar only zooms text. It has no navigation cases, so leaving relies on the
+ * system back action.
+ */
+public class Tel extends AppCompatActivity {
+    private TextView textView;
+
+    protected  void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_tel);
+
+        textView = findViewById(R.id.hView2);
+
+        BottomNavigationView bottomNav =findViewById(R.id.nav);
+        bottomNav.setOnNavigationItemSelectedListener(navListener);
+        getSupportActionBar().hide();
+    }
+
+    /**
+     * Created at construction, before onCreate registers it. textView is read at tap time.
+     */
+    private BottomNavigationView.OnNavigationItemSelectedListener navListener = new BottomNavigationView.OnNavigationItemSelectedListener() {
+        @Override
+        public boolean onNavigationItemSelected(MenuItem item) {
+            switch (item.getItemId())
+            {
+                case R.id.zin:
+                    // getTextSize returns pixels, so PX is required to avoid scaling again. For
+                    // example, 40px becomes 45px.
+                    textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, textView.getTextSize() + 5);
+                    return true;
+
+                case R.id.zout:
+                    textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, textView.getTextSize() - 5);
+                    return true;
+
+            }
+            // Any item other than the two zoom items returns false and is not shown as selected.
+            return false;
+        }
+
+    };
+
+}
