@@ -146,8 +146,8 @@ public class MainActivityTest {
     @Test
     @SuppressWarnings("unchecked")
     public void menuEntriesOpenTheReaderOfTheirGroup() {
-        // btn1 English (group 0) and btn2 ಕನ್ನಡ (27) in the first chain, btn1 ಕನ್ನಡ (28) out of
-        // order, btn3 English (6) and btn6 తెలుగు (23) in the second chain.
+        // First chain: groups 0, 28 and 27 (the last two out of button order). Second chain:
+        // groups 6 and 23.
         Object[][] cases = {
                 {R.id.btn1, 0, Leng.class},
                 {R.id.btn1, 3, Lkan.class},
