@@ -137,13 +137,13 @@ public class  MainActivity extends AppCompatActivity
 
         // Runs for every item, including ids no branch matched. Returning true marks the tapped
         // item as selected.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }
     @Override
     public void onBackPressed() {      // handles back button press
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);     // for navigation drawer
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);     // for navigation drawer
         // An open drawer takes the Back press. Only a closed drawer falls through to the default
         // Back behaviour.
         if (drawer.isDrawerOpen(GravityCompat.START)) {
@@ -326,10 +326,10 @@ public class  MainActivity extends AppCompatActivity
                         .setTheme(SplashConfig.Theme.BLAZE));
         setContentView(R.layout.activity_main);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         androidx.appcompat.app.ActionBarDrawerToggle toggle = new
                 androidx.appcompat.app.ActionBarDrawerToggle(this, drawer, toolbar,
                 R.string.navigation_drawer_open, R.string.navigation_drawer_close);
@@ -338,7 +338,7 @@ public class  MainActivity extends AppCompatActivity
         // current state.
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
         // A null tint list keeps the menu icons in their own colours instead of the default tint.
