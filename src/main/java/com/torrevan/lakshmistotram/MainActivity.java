@@ -163,150 +163,150 @@ public class  MainActivity extends AppCompatActivity
     public boolean onContextItemSelected(MenuItem item) {
 
         if(item.getGroupId()==0) {
-            Intent x=new Intent(MainActivity.this, Leng.class);
-            startActivity(x);
+            Intent intent=new Intent(MainActivity.this, Leng.class);
+            startActivity(intent);
         }
         else if(item.getGroupId()==1)
         {
-            Intent x=new Intent(MainActivity.this, Ltel.class);
-            startActivity(x);
+            Intent intent=new Intent(MainActivity.this, Ltel.class);
+            startActivity(intent);
         }
         else if(item.getGroupId()==2)
         {
-            Intent x=new Intent(MainActivity.this, Lhin.class);
-            startActivity(x);
+            Intent intent=new Intent(MainActivity.this, Lhin.class);
+            startActivity(intent);
         }
         else if(item.getGroupId()==28)
         {
             // Groups 28 and 27 belong to the btn1 and btn2 menus, outside the 0 to 26 run that
             // follows button order.
-            Intent x=new Intent(MainActivity.this, Lkan.class);
-            startActivity(x);
+            Intent intent=new Intent(MainActivity.this, Lkan.class);
+            startActivity(intent);
         }
         else if(item.getGroupId()==3) {
-            Intent x=new Intent(MainActivity.this, Meng.class);
-            startActivity(x);
+            Intent intent=new Intent(MainActivity.this, Meng.class);
+            startActivity(intent);
         }
         else if(item.getGroupId()==4)
         {
-            Intent x=new Intent(MainActivity.this, Mtel.class);
-            startActivity(x);
+            Intent intent=new Intent(MainActivity.this, Mtel.class);
+            startActivity(intent);
         }
         else if(item.getGroupId()==5)
         {
-            Intent x=new Intent(MainActivity.this, Mhin.class);
-            startActivity(x);
+            Intent intent=new Intent(MainActivity.this, Mhin.class);
+            startActivity(intent);
         }
         else if(item.getGroupId()==27)
         {
-            Intent x=new Intent(MainActivity.this, Mkan.class);
-            startActivity(x);
+            Intent intent=new Intent(MainActivity.this, Mkan.class);
+            startActivity(intent);
         }
         // Starts a second chain. Group ids are distinct, so only one screen is launched per
         // selection.
         if(item.getGroupId()==6) {
-            Intent x=new Intent(MainActivity.this, ENgl.class);
-            startActivity(x);
+            Intent intent=new Intent(MainActivity.this, ENgl.class);
+            startActivity(intent);
         }
         else if(item.getGroupId()==7)
         {
-            Intent x=new Intent(MainActivity.this, Tel.class);
-            startActivity(x);
+            Intent intent=new Intent(MainActivity.this, Tel.class);
+            startActivity(intent);
         }
         else if(item.getGroupId()==8)
         {
-            Intent x=new Intent(MainActivity.this, Hin.class);
-            startActivity(x);
+            Intent intent=new Intent(MainActivity.this, Hin.class);
+            startActivity(intent);
         }
         else if(item.getGroupId()==9)
         {
-            Intent x=new Intent(MainActivity.this, Kan.class);
-            startActivity(x);
+            Intent intent=new Intent(MainActivity.this, Kan.class);
+            startActivity(intent);
         }
         else if(item.getGroupId()==10)
         {
-            Intent x=new Intent(MainActivity.this, TAm.class);
-            startActivity(x);
+            Intent intent=new Intent(MainActivity.this, TAm.class);
+            startActivity(intent);
         }
         else if(item.getGroupId()==11)
         {
-            Intent x=new Intent(MainActivity.this, Mal.class);
-            startActivity(x);
+            Intent intent=new Intent(MainActivity.this, Mal.class);
+            startActivity(intent);
         }
         else if(item.getGroupId()==12)
         {
-            Intent x=new Intent(MainActivity.this, AEng.class);
-            startActivity(x);
+            Intent intent=new Intent(MainActivity.this, AEng.class);
+            startActivity(intent);
         }
         else if(item.getGroupId()==13)
         {
-            Intent x=new Intent(MainActivity.this, Atel.class);
-            startActivity(x);
+            Intent intent=new Intent(MainActivity.this, Atel.class);
+            startActivity(intent);
         }
         else if(item.getGroupId()==14)
         {
-            Intent x=new Intent(MainActivity.this, AHin.class);
-            startActivity(x);
+            Intent intent=new Intent(MainActivity.this, AHin.class);
+            startActivity(intent);
         }
         else if(item.getGroupId()==15)
         {
-            Intent x=new Intent(MainActivity.this, Akan.class);
-            startActivity(x);
+            Intent intent=new Intent(MainActivity.this, Akan.class);
+            startActivity(intent);
         }
         else if(item.getGroupId()==16)
         {
-            Intent x=new Intent(MainActivity.this, Atam.class);
-            startActivity(x);
+            Intent intent=new Intent(MainActivity.this, Atam.class);
+            startActivity(intent);
         }
         else if(item.getGroupId()==17)
         {
-            Intent x=new Intent(MainActivity.this, Amal.class);
-            startActivity(x);
+            Intent intent=new Intent(MainActivity.this, Amal.class);
+            startActivity(intent);
         }
         else if(item.getGroupId()==18)
         {
-            Intent x=new Intent(MainActivity.this, Ktel.class);
-            startActivity(x);
+            Intent intent=new Intent(MainActivity.this, Ktel.class);
+            startActivity(intent);
         }
         else if(item.getGroupId()==19)
         {
-            Intent x=new Intent(MainActivity.this, Khin.class);
-            startActivity(x);
+            Intent intent=new Intent(MainActivity.this, Khin.class);
+            startActivity(intent);
         }
         else if(item.getGroupId()==20)
         {
-            Intent x=new Intent(MainActivity.this, Kkan.class);
-            startActivity(x);
+            Intent intent=new Intent(MainActivity.this, Kkan.class);
+            startActivity(intent);
         }
         else if(item.getGroupId()==21)
         {
-            Intent x=new Intent(MainActivity.this, Ktam.class);
-            startActivity(x);
+            Intent intent=new Intent(MainActivity.this, Ktam.class);
+            startActivity(intent);
         }
         else if(item.getGroupId()==22)
         {
-            Intent x=new Intent(MainActivity.this, Kmal.class);
-            startActivity(x);
+            Intent intent=new Intent(MainActivity.this, Kmal.class);
+            startActivity(intent);
         }
         else if(item.getGroupId()==23)
         {
-            Intent x=new Intent(MainActivity.this, Stel.class);
-            startActivity(x);
+            Intent intent=new Intent(MainActivity.this, Stel.class);
+            startActivity(intent);
         }
         else if(item.getGroupId()==24)
         {
-            Intent x=new Intent(MainActivity.this, Shin.class);
-            startActivity(x);
+            Intent intent=new Intent(MainActivity.this, Shin.class);
+            startActivity(intent);
         }
         else if(item.getGroupId()==25)
         {
-            Intent x=new Intent(MainActivity.this, Skan.class);
-            startActivity(x);
+            Intent intent=new Intent(MainActivity.this, Skan.class);
+            startActivity(intent);
         }
         else if(item.getGroupId()==26)
         {
-            Intent x=new Intent(MainActivity.this, Smal.class);
-            startActivity(x);
+            Intent intent=new Intent(MainActivity.this, Smal.class);
+            startActivity(intent);
         }
 
 

@@ -52,13 +52,13 @@ public class Skan extends AppCompatActivity {
                     return true;
 
                 case R.id.navnext:
-                    Intent intent7 = new Intent(Skan.this, Skan1.class);
-                    startActivity(intent7);
+                    Intent nextIntent = new Intent(Skan.this, Skan1.class);
+                    startActivity(nextIntent);
                     return true;
 
                 case R.id.mhome:
-                    Intent intent9 = new Intent(Skan.this,MainActivity.class);
-                    startActivity(intent9);
+                    Intent homeIntent = new Intent(Skan.this,MainActivity.class);
+                    startActivity(homeIntent);
                     return true;
             }
             // Unhandled ids return false, so the tapped item is not shown as selected.

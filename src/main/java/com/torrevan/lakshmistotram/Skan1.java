@@ -54,19 +54,19 @@ public class Skan1 extends AppCompatActivity {
                 case R.id.navback:
                     // Starts a new Skan instead of finishing this one, so each back tap adds
                     // another screen to the stack.
-                    Intent intent4456 = new Intent(Skan1.this, Skan.class);
-                    startActivity(intent4456);
+                    Intent backIntent = new Intent(Skan1.this, Skan.class);
+                    startActivity(backIntent);
 
                     return true;
 
                 case R.id.navnext:
-                    Intent intent7 = new Intent(Skan1.this, Skan2.class);
-                    startActivity(intent7);
+                    Intent nextIntent = new Intent(Skan1.this, Skan2.class);
+                    startActivity(nextIntent);
                     return true;
 
                 case R.id.mhome:
-                    Intent intent9 = new Intent(Skan1.this,MainActivity.class);
-                    startActivity(intent9);
+                    Intent homeIntent = new Intent(Skan1.this,MainActivity.class);
+                    startActivity(homeIntent);
                     return true;
             }
             // Any other id returns false and the item stays unselected.

@@ -43,8 +43,8 @@ public class Skan2 extends AppCompatActivity {
                 case R.id.navback:
                     // Opens a fresh Skan1 on top of this page rather than returning to the earlier
                     // one.
-                    Intent intent4456 = new Intent(Skan2.this, Skan1.class);
-                    startActivity(intent4456);
+                    Intent backIntent = new Intent(Skan2.this, Skan1.class);
+                    startActivity(backIntent);
                     return true;
 
                 case R.id.zin:
@@ -57,8 +57,8 @@ public class Skan2 extends AppCompatActivity {
                     return true;
 
                 case R.id.mhome:
-                    Intent intent9 = new Intent(Skan2.this,MainActivity.class);
-                    startActivity(intent9);
+                    Intent homeIntent = new Intent(Skan2.this,MainActivity.class);
+                    startActivity(homeIntent);
                     return true;
             }
             return false;

@@ -50,13 +50,13 @@ public class Smal extends AppCompatActivity {
                     return true;
 
                 case R.id.navnext:
-                    Intent intent7 = new Intent(Smal.this, Smal1.class);
-                    startActivity(intent7);
+                    Intent nextIntent = new Intent(Smal.this, Smal1.class);
+                    startActivity(nextIntent);
                     return true;
 
                 case R.id.mhome:
-                    Intent intent9 = new Intent(Smal.this,MainActivity.class);
-                    startActivity(intent9);
+                    Intent homeIntent = new Intent(Smal.this,MainActivity.class);
+                    startActivity(homeIntent);
                     return true;
             }
             // Unknown ids return false, so the tapped item is not marked selected.

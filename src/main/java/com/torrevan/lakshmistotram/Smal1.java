@@ -54,19 +54,19 @@ public class Smal1 extends AppCompatActivity {
                 case R.id.navback:
                     // Starts a new Smal rather than finishing this page, so back taps keep adding
                     // screens to the stack.
-                    Intent intent4456 = new Intent(Smal1.this, Smal.class);
-                    startActivity(intent4456);
+                    Intent backIntent = new Intent(Smal1.this, Smal.class);
+                    startActivity(backIntent);
 
                     return true;
 
                 case R.id.navnext:
-                    Intent intent7 = new Intent(Smal1.this, Smal2.class);
-                    startActivity(intent7);
+                    Intent nextIntent = new Intent(Smal1.this, Smal2.class);
+                    startActivity(nextIntent);
                     return true;
 
                 case R.id.mhome:
-                    Intent intent9 = new Intent(Smal1.this,MainActivity.class);
-                    startActivity(intent9);
+                    Intent homeIntent = new Intent(Smal1.this,MainActivity.class);
+                    startActivity(homeIntent);
                     return true;
             }
             // Other ids return false and the item is not shown as selected.

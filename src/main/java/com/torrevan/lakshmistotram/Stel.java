@@ -51,13 +51,13 @@ public class Stel extends AppCompatActivity {
                     return true;
 
                 case R.id.navnext:
-                    Intent intent7 = new Intent(Stel.this, Stel1.class);
-                    startActivity(intent7);
+                    Intent nextIntent = new Intent(Stel.this, Stel1.class);
+                    startActivity(nextIntent);
                     return true;
 
                 case R.id.mhome:
-                    Intent intent9 = new Intent(Stel.this,MainActivity.class);
-                    startActivity(intent9);
+                    Intent homeIntent = new Intent(Stel.this,MainActivity.class);
+                    startActivity(homeIntent);
                     return true;
             }
             // Unknown ids return false, so the item is not marked selected.

@@ -53,19 +53,19 @@ public class Stel1 extends AppCompatActivity {
                 case R.id.navback:
                     // Starts a new Stel rather than finishing this page, so back taps add screens
                     // to the stack.
-                    Intent intent4456 = new Intent(Stel1.this, Stel.class);
-                    startActivity(intent4456);
+                    Intent backIntent = new Intent(Stel1.this, Stel.class);
+                    startActivity(backIntent);
 
                     return true;
 
                 case R.id.navnext:
-                    Intent intent7 = new Intent(Stel1.this, Stel2.class);
-                    startActivity(intent7);
+                    Intent nextIntent = new Intent(Stel1.this, Stel2.class);
+                    startActivity(nextIntent);
                     return true;
 
                 case R.id.mhome:
-                    Intent intent9 = new Intent(Stel1.this,MainActivity.class);
-                    startActivity(intent9);
+                    Intent homeIntent = new Intent(Stel1.this,MainActivity.class);
+                    startActivity(homeIntent);
                     return true;
             }
             // Other ids return false and the item stays unselected.

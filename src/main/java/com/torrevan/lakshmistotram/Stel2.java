@@ -43,8 +43,8 @@ public class Stel2 extends AppCompatActivity {
                 case R.id.navback:
                     // Opens a fresh Stel1 above this page instead of returning to the earlier
                     // instance.
-                    Intent intent4456 = new Intent(Stel2.this, Stel1.class);
-                    startActivity(intent4456);
+                    Intent backIntent = new Intent(Stel2.this, Stel1.class);
+                    startActivity(backIntent);
                     return true;
 
                 case R.id.zin:
@@ -57,8 +57,8 @@ public class Stel2 extends AppCompatActivity {
                     return true;
 
                 case R.id.mhome:
-                    Intent intent9 = new Intent(Stel2.this,MainActivity.class);
-                    startActivity(intent9);
+                    Intent homeIntent = new Intent(Stel2.this,MainActivity.class);
+                    startActivity(homeIntent);
                     return true;
             }
             return false;
